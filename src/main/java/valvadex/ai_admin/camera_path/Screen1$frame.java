@@ -42,7 +42,7 @@ public class Screen1$frame extends ModuleBody {
       case 25:
       return Screen1.lambda6initProperties();
       case 26:
-      return valvadex.ai_admin.camera_path.Screen1$Initialize();
+      return mainForm.Screen1$Initialize();
       case 27:
       return Screen1.lambda7textBox1InitRepl();
       case 28:
