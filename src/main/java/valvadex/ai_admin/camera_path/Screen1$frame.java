@@ -174,7 +174,7 @@ public class Screen1$frame extends ModuleBody {
       callContext.value1 = object;
       callContext.proc=moduleMethod; callContext.pc = 1; return 0;
       case 2:
-      if (object instanceof Screen1) {
+      if (object instanceof Bundle) {
           callContext.value1 = object;
           callContext.proc=moduleMethod; callContext.pc = 1; return 0;
       }
@@ -203,11 +203,8 @@ public class Screen1$frame extends ModuleBody {
       callContext.value1 = object;
       callContext.proc=moduleMethod; callContext.pc = 1; return 0;
       case 14:
-      if (object instanceof Screen1) {
-          callContext.value1 = object;
-          callContext.proc=moduleMethod; callContext.pc = 1; return 0;
-      }
-      return -786431;
+      callContext.value1 = object;
+      callContext.proc=moduleMethod; callContext.pc = 1; return 0;
       case 36:
       callContext.value1 = object;
       callContext.proc=moduleMethod; callContext.pc = 1; return 0;
@@ -378,13 +375,13 @@ public class Screen1$frame extends ModuleBody {
       callContext.value4 = object4;
       callContext.proc=moduleMethod; callContext.pc = 4; return 0;
       case 15:
-      if (object instanceof Screen1) {
+      if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
               callContext.value2 = object2;
               if (object3 instanceof String) {
                   callContext.value3 = object3;
-                  if (object4 instanceof String) {
+                  if (object4 instanceof Object[]) {
                       callContext.value4 = object4;
                       callContext.proc=moduleMethod; callContext.pc = 4; return 0;
                   }
@@ -396,16 +393,14 @@ public class Screen1$frame extends ModuleBody {
       }
       return -786431;
       case 16:
-      if (object instanceof Screen1) {
+      if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
               callContext.value2 = object2;
-              if (object3 instanceof String) {
-                  callContext.value3 = object3;
-                  callContext.value4 = object4;
-                  callContext.proc=moduleMethod; callContext.pc = 4; return 0;
-              }
-              return -786429;
+              // The third value is taken as a boolean, so any value is accepted.
+              callContext.value3 = object3;
+              callContext.value4 = object4;
+              callContext.proc=moduleMethod; callContext.pc = 4; return 0;
           }
           return -786430;
       }

@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -117,6 +119,7 @@ public class Screen1Test {
     for (String name : COMPONENTS) {
       assertNotNull(name, Screen1.class.getField(name).get(screen));
     }
+    assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), new CallContext()));
   }
 
   @Test
@@ -195,6 +198,14 @@ public class Screen1Test {
     });
     screen.dispatchEvent(button, "按钮1", "Click", none);
     assertEquals(Arrays.asList(button, "Click", Manifest.permission.CAMERA), ran);
+
+    // The screen's procedures accept the values that their bodies take.
+    CallContext context = new CallContext();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, button, "按钮1", "Click", none, context));
+    assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, button, "Click", Boolean.TRUE,
+        none, context));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new IllegalStateException(),
+        context));
   }
 
   @Test
