@@ -338,8 +338,7 @@ public class Screen1 extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Form bindings live in an environment named "Screen1", and globals in one named
     // "Screen1-global-vars".
@@ -352,8 +351,7 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runnable05 = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable05.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues (runtime.addGlobalVarToCurrentFormEnvironment (Lit3, ""), $result);
     } else {
@@ -710,8 +708,8 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       // The name is no longer bound, so the registration is dropped and later events are not
       // routed here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
@@ -719,7 +717,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // A different object under the same name means the event came from a component that is no
     // longer bound.
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     }
     Object handler = lookupHandler(registeredComponentName, eventName);
@@ -879,45 +877,44 @@ public class Screen1 extends Form implements Runnable {
    */
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame screen1$frame = new Screen1$frame();
-    screen1$frame.mainForm = this;
-    get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, Lit74, 4097);
-    onCreate = new ModuleMethod(screen1$frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 3, Lit75, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, Lit76, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, Lit77, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 7, Lit78, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 8, Lit79, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 9, Lit80, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 10, Lit81, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 11, Lit82, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 12, Lit83, 4097);
-    send$Mnerror = new ModuleMethod(screen1$frame, 13, Lit84, 4097);
-    process$Mnexception = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(screen1$frame, 15, Lit85, 16388);
-    dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, Lit86, 16388);
-    lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, Lit87, 8194);
-    ModuleMethod moduleMethod2 = new ModuleMethod(screen1$frame, 18, null, 0);
-    moduleMethod2.setProperty("source-location","/tmp/runtime4293643592173256365.scm:634");
-    lambda1nullValueThunk = moduleMethod2;
-    $define = new ModuleMethod(screen1$frame, 19, "$define", 0);
-    lambda3emptyStringThunk = new ModuleMethod(screen1$frame, 20, null, 0);
-    lambda4oneThunk = new ModuleMethod(screen1$frame, 21, null, 0);
-    lambda5getAsdValueThunk = new ModuleMethod(screen1$frame, 22, null, 0);
-    lambda5getAsdProcBodyThunk = new ModuleMethod(screen1$frame, 23, null, 0);
-    lambda5getAsdProcThunk = new ModuleMethod(screen1$frame, 24, null, 0);
-    lambda6initPropertiesThunk = new ModuleMethod(screen1$frame, 25, null, 0);
-    Screen1$Initialize = new ModuleMethod(screen1$frame, 26, Lit24, 0);
-    lambda7textBox1InitReplThunk = new ModuleMethod(screen1$frame, 27, null, 0);
-    lambda7textBox1InitThunk = new ModuleMethod(screen1$frame, 28, null, 0);
-    lambda8textBox2InitReplThunk = new ModuleMethod(screen1$frame, 29, null, 0);
-    lambda8textBox2InitThunk = new ModuleMethod(screen1$frame, 30, null, 0);
-    lambda9textBox3InitReplThunk = new ModuleMethod(screen1$frame, 31, null, 0);
-    lambda9textBox3InitThunk = new ModuleMethod(screen1$frame, 32, null, 0);
-    lambda10button1InitReplThunk = new ModuleMethod(screen1$frame, 33, null, 0);
-    lambda10button1InitThunk = new ModuleMethod(screen1$frame, 34, null, 0);
-    按钮1$Click = new ModuleMethod(screen1$frame, 35, Lit44, 0);
-    照相机1$AfterPicture = new ModuleMethod(screen1$frame, 36, Lit65, 4097);
+    Screen1$frame frame = new Screen1$frame();
+    frame.mainForm = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit74, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit75, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit76, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit77, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit78, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit79, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit80, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit81, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit82, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit83, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit84, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit85, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit86, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit87, 8194);
+    lambda1nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    lambda1nullValueThunk.setProperty("source-location","/tmp/runtime4293643592173256365.scm:634");
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda3emptyStringThunk = new ModuleMethod(frame, 20, null, 0);
+    lambda4oneThunk = new ModuleMethod(frame, 21, null, 0);
+    lambda5getAsdValueThunk = new ModuleMethod(frame, 22, null, 0);
+    lambda5getAsdProcBodyThunk = new ModuleMethod(frame, 23, null, 0);
+    lambda5getAsdProcThunk = new ModuleMethod(frame, 24, null, 0);
+    lambda6initPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 26, Lit24, 0);
+    lambda7textBox1InitReplThunk = new ModuleMethod(frame, 27, null, 0);
+    lambda7textBox1InitThunk = new ModuleMethod(frame, 28, null, 0);
+    lambda8textBox2InitReplThunk = new ModuleMethod(frame, 29, null, 0);
+    lambda8textBox2InitThunk = new ModuleMethod(frame, 30, null, 0);
+    lambda9textBox3InitReplThunk = new ModuleMethod(frame, 31, null, 0);
+    lambda9textBox3InitThunk = new ModuleMethod(frame, 32, null, 0);
+    lambda10button1InitReplThunk = new ModuleMethod(frame, 33, null, 0);
+    lambda10button1InitThunk = new ModuleMethod(frame, 34, null, 0);
+    按钮1$Click = new ModuleMethod(frame, 35, Lit44, 0);
+    照相机1$AfterPicture = new ModuleMethod(frame, 36, Lit65, 4097);
   }
 
   static Object lambda1nullValue() {
