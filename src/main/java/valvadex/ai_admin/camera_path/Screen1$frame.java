@@ -146,8 +146,8 @@ public class Screen1$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) object;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         // Converts the Java boolean to a Boolean for the Scheme caller.
         return mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -231,8 +231,8 @@ public class Screen1$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) object;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
         // Same lookup as selector 5 in apply1, but with the caller's default in place of #f.
         return mainForm.lookupInFormEnvironment(symbol, object2);
@@ -242,8 +242,8 @@ public class Screen1$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) object;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, object);
         }
         mainForm.addToGlobalVarEnvironment (symbol, object2);
         return Values.empty;
@@ -308,56 +308,56 @@ public class Screen1$frame extends ModuleBody {
       return Values.empty;
       case 15:
       {
-          Component component = null;
+          Component component;
           try {
           component = (Component) object;
           } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, object);
           }
-          String componentName = null;
+          String componentName;
           try {
           componentName = (String) object2;
-          } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 2, object2);
+          } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, object2);
           }
-          String eventName = null;
+          String eventName;
           try {
           eventName = (String) object3;
-          } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 3, object3);
+          } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, object3);
           }
-          Object[] arr = null;
+          Object[] args;
           try {
-          arr = (Object[]) object4;
-          } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 4, object4);
+          args = (Object[]) object4;
+          } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, object4);
           }
           // Converts the delivery result to a Boolean for the Scheme caller.
-          return (mainForm.dispatchEvent (component, componentName, eventName, arr) ? Boolean.TRUE : Boolean.FALSE);
+          return (mainForm.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
       }
       case 16:
       {
-          Component component = null;
+          Component component;
           try {
           component = (Component) object;
           } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, object);
           }
-          String eventName = null;
+          String eventName;
           try {
           eventName = (String) object2;
-          } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchGenericEvent", 2, object2);
+          } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, object2);
           }
           // Any value other than Boolean.FALSE counts as true, including null.
-          boolean z = !(Boolean.FALSE == object3);
-          Object[] arr = null;
+          boolean notAlreadyHandled = Boolean.FALSE != object3;
+          Object[] args;
           try {
-          arr = (Object[]) object4;
-          } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchGenericEvent", 4, object4);
+          args = (Object[]) object4;
+          } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, object4);
           }
-          mainForm.dispatchGenericEvent (component, eventName, z, arr);
+          mainForm.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
           return Values.empty;
       }
     }
